@@ -3,8 +3,7 @@ package com.unity3d.ads.core.data.datasource
 import android.content.Context
 import android.media.AudioManager
 import android.provider.Settings
-import kotlin.jvm.internal.i0_2
-import kotlin.jvm.internal.k0_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -20,8 +19,8 @@ class AndroidDynamicDeviceInfoDataSource(private val context: Context) {
 
     /** Reports volume and mute changes while it is collected. */
     fun volumeSettingsChange(): Flow<VolumeSettingsChange> = callbackFlow {
-        val currentVolume = i0_2().apply { b = getStreamVolume(AudioManager.STREAM_MUSIC) }
-        val currentRingerMode = k0_2().apply { b = getRingerMode() }
+        val currentVolume = Ref.IntRef().apply { element = getStreamVolume(AudioManager.STREAM_MUSIC) }
+        val currentRingerMode = Ref.IntRef().apply { element = getRingerMode() }
         val observer = VolumeContentObserver(
             this@AndroidDynamicDeviceInfoDataSource, currentVolume, channel, currentRingerMode
         )
