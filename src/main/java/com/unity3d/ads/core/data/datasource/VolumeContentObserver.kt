@@ -22,13 +22,11 @@ class VolumeContentObserver internal constructor(
                 channel.trySend(VolumeSettingsChange.VolumeChange(this))
             }
         }
-        val rm: Int = dataSource.getRingerMode()
+        val ringerMode = dataSource.getRingerMode()
         // The ringer mode is checked on every callback, whether or not the volume changed.
-        if (rm != currentRingerMode.element) {
-            currentRingerMode.element = rm
-            // Ringer mode 0 is the silent mode
-            val isMuted = rm == 0
-            channel.trySend(VolumeSettingsChange.MuteChange(isMuted))
+        if (ringerMode != currentRingerMode.element) {
+            currentRingerMode.element = ringerMode
+            channel.trySend(VolumeSettingsChange.MuteChange(ringerMode == AudioManager.RINGER_MODE_SILENT))
         }
     }
 
